@@ -7,8 +7,9 @@ import org.junit.Test;
 public class NewProcessDefinitionPresenterActivityTest {
 
     @Test
-    public void signatureIdIsClassName() {
-        assertEquals(NewProcessDefinitionPresenterActivity.class.getName(),
-                new NewProcessDefinitionPresenterActivity(null).getSignatureId());
+    public void opensWithTitleAndSignature() {
+        final NewProcessDefinitionPresenterActivity activity = NewProcessDefinitionExample.open();
+        assertEquals("New Process Definition", activity.getTitle());
+        assertEquals(NewProcessDefinitionPresenterActivity.class.getName(), activity.getSignatureId());
     }
 }
